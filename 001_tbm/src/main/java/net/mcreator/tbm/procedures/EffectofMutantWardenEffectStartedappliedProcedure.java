@@ -1,0 +1,17 @@
+package net.mcreator.tbm.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EffectofMutantWardenEffectStartedappliedProcedure {
+	/**
+	 * A null entity is a no-op. Otherwise 50 is passed as a float amount, using
+	 * DamageSource.f_19318_.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, (float) 50);
+	}
+}

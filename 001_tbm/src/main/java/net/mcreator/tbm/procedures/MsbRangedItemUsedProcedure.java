@@ -1,0 +1,15 @@
+package net.mcreator.tbm.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MsbRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		// Non-player entities are accepted but get no cooldown.
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
+	}
+}
