@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game's code): the data registries of a level.
+package net.minecraft.core;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = Map.of(Registries.f_268580_,
+			new Registry<DamageType>().with(DamageTypes.f_268433_, new DamageType("generic")).with(DamageTypes.MOB_ATTACK, new DamageType("mob")));
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> registry = (Registry<E>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return registry;
+	}
+}

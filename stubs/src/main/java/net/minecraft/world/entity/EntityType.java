@@ -1,0 +1,111 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game's code): a kind of entity, with Forge's builder options.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Drowned> f_20562_ = Builder.<Drowned>m_20704_(Drowned::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("drowned");
+	// PLAYER
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
+	private final String id;
+	final float width;
+	final float height;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String id) {
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
+		this.width = width;
+		this.height = height;
+		this.id = id;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = this.m_20615_(level);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360F, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), spawnType, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		// Forge's network options: the stand-in sends nothing, so it takes them and keeps none
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, fireImmune, width, height, id);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game's code): a mob's goals, run in order of priority each tick.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final Map<Integer, List<Goal>> goals = new TreeMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
+	}
+
+	public void step() {
+		goals.values().forEach(list -> list.forEach(Goal::step));
+	}
+}

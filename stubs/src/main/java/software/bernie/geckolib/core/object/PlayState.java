@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4 (stubs/, not GeckoLib's code): whether a controller goes on playing.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
