@@ -7,11 +7,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class GigaEffectStartedappliedProcedure {
 	/**
 	 * A null entity is a no-op. Otherwise 15 is passed as a float amount, using
-	 * DamageSource.f_19318_.
+	 * entity.m_269291_().m_269264_().
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 15);
+		entity.m_6469_(entity.m_269291_().m_269264_(), (float) 15);
 	}
 }

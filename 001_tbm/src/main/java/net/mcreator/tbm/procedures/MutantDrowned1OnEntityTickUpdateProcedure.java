@@ -20,12 +20,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 
 /**
  * Drives a timed attack cycle for this mob from a counter stored in its persistent data under
@@ -59,14 +58,14 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof IAnimatable && (entity) instanceof MutantDrowned1Entity) {
+			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
 				((MutantDrowned1Entity) entity).setAnimation("sh");
 			}
 			{
 				// Each queued shot reads the entity's position and look vector when it runs, not
 				// when it was queued. The volley of five follows the mob as it moves.
 				Entity _shootFrom = entity;
-				Level _world = _shootFrom.f_19853_;
+				Level _world = _shootFrom.m_9236_();
 				if (!_world.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -91,7 +90,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				{
 					Entity _shootFrom = entity;
-					Level _world = _shootFrom.f_19853_;
+					Level _world = _shootFrom.m_9236_();
 					if (!_world.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -112,7 +111,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				{
 					Entity _shootFrom = entity;
-					Level _world = _shootFrom.f_19853_;
+					Level _world = _shootFrom.m_9236_();
 					if (!_world.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -133,7 +132,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(15, () -> {
 				{
 					Entity _shootFrom = entity;
-					Level _world = _shootFrom.f_19853_;
+					Level _world = _shootFrom.m_9236_();
 					if (!_world.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -154,7 +153,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(20, () -> {
 				{
 					Entity _shootFrom = entity;
-					Level _world = _shootFrom.f_19853_;
+					Level _world = _shootFrom.m_9236_();
 					if (!_world.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -178,7 +177,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof IAnimatable && (entity) instanceof MutantDrowned1Entity) {
+			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
 				((MutantDrowned1Entity) entity).setAnimation("summon");
 			}
 			// In this branch the outer ring at offset 7 goes off at tick 5 and the inner ring at
@@ -190,86 +189,86 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 				// edge midpoints of a square around x, z.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						// A null source entity and BlockInteraction.NONE mean the blasts break no
+						// A null source entity and ExplosionInteraction.NONE mean the blasts break no
 						// blocks.
-						_level.m_46511_(null, (x + 4), y, (z + 4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -4), y, (z + -4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 4), y, (z + -4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -4), y, (z + 4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -4), y, z, ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 4), y, z, ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + 4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + -4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 7), y, (z + 7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -7), y, (z + -7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 7), y, (z + -7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -7), y, (z + 7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -7), y, z, ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 7), y, z, ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + 7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + -7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
@@ -277,7 +276,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// The server plays the sound for nearby players. The else branch plays it
 					// locally when m_5776_ is true.
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")),
 							SoundSource.MASTER, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER,
@@ -304,96 +303,96 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof IAnimatable && (entity) instanceof MutantDrowned1Entity) {
+			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
 				((MutantDrowned1Entity) entity).setAnimation("summon");
 			}
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 4), y, (z + 4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -4), y, (z + -4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 4), y, (z + -4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -4), y, (z + 4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -4), y, z, ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 4), y, z, ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + 4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + -4), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 7), y, (z + 7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -7), y, (z + -7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 7), y, (z + -7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -7), y, (z + 7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + -7), y, z, ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, (x + 7), y, z, ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + 7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, (z + -7), ((float) (3)), Explosion.BlockInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")),
 							SoundSource.MASTER, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER,
@@ -418,12 +417,12 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof IAnimatable && (entity) instanceof MutantDrowned1Entity) {
+			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
 				((MutantDrowned1Entity) entity).setAnimation("attack");
 			}
 			{
 				Entity _shootFrom = entity;
-				Level _world = _shootFrom.f_19853_;
+				Level _world = _shootFrom.m_9236_();
 				if (!_world.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -447,12 +446,12 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof IAnimatable && (entity) instanceof MutantDrowned1Entity) {
+			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
 				((MutantDrowned1Entity) entity).setAnimation("sh");
 			}
 			{
 				Entity _shootFrom = entity;
-				Level _world = _shootFrom.f_19853_;
+				Level _world = _shootFrom.m_9236_();
 				if (!_world.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {

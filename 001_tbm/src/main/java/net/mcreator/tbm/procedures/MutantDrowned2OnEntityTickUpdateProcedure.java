@@ -21,12 +21,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 
 /**
  * Drives the attack cycle of a MutantDrowned2 from a double counter "IA" kept in the entity's
@@ -60,14 +59,14 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof IAnimatable anim && entity instanceof MutantDrowned2Entity) {
+			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
 				((MutantDrowned2Entity) entity).setAnimation("sh");
 			}
 			{
 				// Every shot is built the same way: damage 11, knockback 1, pickup allowed. It is
 				// placed 0.1 below m_20188_ and sent along m_20154_ at speed 2 with no spread.
 				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -89,7 +88,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				{
 					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -110,7 +109,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				{
 					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -131,7 +130,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(15, () -> {
 				{
 					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -152,7 +151,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(20, () -> {
 				{
 					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -177,54 +176,54 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof IAnimatable anim && entity instanceof MutantDrowned2Entity) {
+			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
 				((MutantDrowned2Entity) entity).setAnimation("summon");
 			}
 			// The inner ring has 8 points at offset 4. The four sides sit at 4 blocks and the four
-			// diagonals at about 5.66 (4 × √2). BlockInteraction.NONE leaves blocks intact.
+			// diagonals at about 5.66 (4 × √2). ExplosionInteraction.NONE leaves blocks intact.
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 4, y, z + 4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -4, y, z + -4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 4, y, z + -4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -4, y, z + 4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -4, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 4, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + 4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + -4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
 			});
 			// The outer ring uses offset 7, so its diagonals sit about 9.9 blocks out. In this
 			// attack it goes off at tick 5, before the inner ring at tick 10.
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 7, y, z + 7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -7, y, z + -7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 7, y, z + -7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -7, y, z + 7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -7, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 7, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + 7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + -7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
 			});
 			// The same sound takes one call when m_5776_ is false and the other call otherwise, so
 			// exactly one of them runs.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1, false);
 				}
@@ -252,48 +251,48 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof IAnimatable anim && entity instanceof MutantDrowned2Entity) {
+			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
 				((MutantDrowned2Entity) entity).setAnimation("summon");
 			}
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 4, y, z + 4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -4, y, z + -4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 4, y, z + -4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -4, y, z + 4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -4, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 4, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + 4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + -4, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
 			});
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 7, y, z + 7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -7, y, z + -7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 7, y, z + -7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -7, y, z + 7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -7, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 7, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + 7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + -7, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
 			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1, false);
 				}
@@ -316,12 +315,12 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof IAnimatable anim && entity instanceof MutantDrowned2Entity) {
+			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
 				((MutantDrowned2Entity) entity).setAnimation("sh");
 			}
 			{
 				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -344,12 +343,12 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof IAnimatable anim && entity instanceof MutantDrowned2Entity) {
+			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
 				((MutantDrowned2Entity) entity).setAnimation("attack");
 			}
 			{
 				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {

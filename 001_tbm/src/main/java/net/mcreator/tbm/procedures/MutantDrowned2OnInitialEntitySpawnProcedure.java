@@ -3,7 +3,7 @@ package net.mcreator.tbm.procedures;
 import net.mcreator.tbm.entity.MutantDrowned2Entity;
 import net.minecraft.world.entity.Entity;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 
 public class MutantDrowned2OnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
@@ -11,7 +11,7 @@ public class MutantDrowned2OnInitialEntitySpawnProcedure {
 			return;
 		// Sets the starting animation to "dead". The tick procedure later switches it to "sh",
 		// "summon" or "attack".
-		if (entity instanceof IAnimatable anim && entity instanceof MutantDrowned2Entity) {
+		if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
 			((MutantDrowned2Entity) entity).setAnimation("dead");
 		}
 	}

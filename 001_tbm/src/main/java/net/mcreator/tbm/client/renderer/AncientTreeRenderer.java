@@ -1,0 +1,19 @@
+package net.mcreator.tbm.client.renderer;
+
+import net.mcreator.tbm.entity.AncientTreeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AncientTreeRenderer extends HumanoidMobRenderer<AncientTreeEntity, HumanoidModel<AncientTreeEntity>> {
+	public AncientTreeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AncientTreeEntity entity) {
+		return new ResourceLocation("themutantmobsmod:textures/entities/ancient_tree.png");
+	}
+}

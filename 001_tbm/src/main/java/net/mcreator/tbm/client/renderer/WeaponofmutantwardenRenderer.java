@@ -1,0 +1,19 @@
+package net.mcreator.tbm.client.renderer;
+
+import net.mcreator.tbm.entity.WeaponofmutantwardenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WeaponofmutantwardenRenderer extends HumanoidMobRenderer<WeaponofmutantwardenEntity, HumanoidModel<WeaponofmutantwardenEntity>> {
+	public WeaponofmutantwardenRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WeaponofmutantwardenEntity entity) {
+		return new ResourceLocation("themutantmobsmod:textures/entities/weaponofmutantwarden.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tbm.item;
+
+import net.minecraft.world.item.Item;
+
+public class LavaItem extends Item {
+	public LavaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tbm.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperSonicBoomItem extends Item {
+	public SuperSonicBoomItem() {
+		super(new Item.Properties());
+	}
+}
