@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.tbm.init.ThemutantmobsmodModEntities;
 import net.mcreator.tbm.init.ThemutantmobsmodModItems;
+import net.mcreator.tbm.init.ThemutantmobsmodModMobEffects;
 import net.mcreator.tbm.init.ThemutantmobsmodModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -24,6 +25,7 @@ public class ThemutantmobsmodMod {
 		ThemutantmobsmodModSounds.REGISTRY.register(bus);
 		ThemutantmobsmodModItems.REGISTRY.register(bus);
 		ThemutantmobsmodModEntities.REGISTRY.register(bus);
+		ThemutantmobsmodModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,6 +1,8 @@
 package net.mcreator.tbm.entity;
 
 import net.mcreator.tbm.init.ThemutantmobsmodModEntities;
+import net.mcreator.tbm.procedures.GoldsEntityFallsProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +18,12 @@ public class GoldsEntity extends Monster {
 
 	public GoldsEntity(EntityType<GoldsEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		GoldsEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_142535_(l, d, source);
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.tbm.entity;
 
 import net.mcreator.tbm.init.ThemutantmobsmodModEntities;
 import net.mcreator.tbm.init.ThemutantmobsmodModItems;
+import net.mcreator.tbm.procedures.MbbWhileProjectileFlyingTickProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,6 +29,14 @@ public class MbbEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(ThemutantmobsmodModItems.MBB.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MbbWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	public static MbbEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {

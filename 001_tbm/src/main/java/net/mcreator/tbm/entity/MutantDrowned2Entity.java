@@ -1,14 +1,23 @@
 package net.mcreator.tbm.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.tbm.init.ThemutantmobsmodModEntities;
+import net.mcreator.tbm.procedures.MutantDrowned2OnEntityTickUpdateProcedure;
+import net.mcreator.tbm.procedures.MutantDrowned2OnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
@@ -46,6 +55,19 @@ public class MutantDrowned2Entity extends Zombie implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MutantDrowned2OnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MutantDrowned2OnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 
 	public static void init() {

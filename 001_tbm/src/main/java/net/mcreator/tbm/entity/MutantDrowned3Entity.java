@@ -1,6 +1,7 @@
 package net.mcreator.tbm.entity;
 
 import net.mcreator.tbm.init.ThemutantmobsmodModEntities;
+import net.mcreator.tbm.procedures.MutantDrowned3OnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -46,6 +47,12 @@ public class MutantDrowned3Entity extends Zombie implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MutantDrowned3OnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -2,9 +2,11 @@ package net.mcreator.tbm.entity;
 
 import net.mcreator.tbm.init.ThemutantmobsmodModEntities;
 import net.mcreator.tbm.init.ThemutantmobsmodModItems;
+import net.mcreator.tbm.procedures.Sw2ProjectileHitsPlayerProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -28,6 +30,12 @@ public class Sw2Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(ThemutantmobsmodModItems.SW_2.get());
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		Sw2ProjectileHitsPlayerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static Sw2Entity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
