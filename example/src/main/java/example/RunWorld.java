@@ -68,7 +68,7 @@ public class RunWorld {
 		for (Entity entity : level.entities)
 			added.merge(entity.m_6095_().toString(), 1, Integer::sum);
 		System.out.println("registered: " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types, " + ForgeRegistries.ITEMS.getValues().size() + " items, "
-				+ ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds, " + renderers.size() + " renderers");
+				+ ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds, " + ForgeRegistries.MOB_EFFECTS.getValues().size() + " effects, " + renderers.size() + " renderers");
 		System.out.println("mob types: " + attributes + " with attributes, " + spawnRules + " with spawn rules");
 		System.out.println("after 200 ticks the world recorded:");
 		System.out.println("  animations played: " + level.animations.size() + " " + level.animations);
