@@ -32,7 +32,6 @@ public class EventBus implements IEventBus {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
-				listener.method.setAccessible(true);
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException cause)

@@ -31,10 +31,6 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

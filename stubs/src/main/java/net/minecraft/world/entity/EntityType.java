@@ -16,15 +16,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final String id;
 	final float width;
 	final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String id) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -47,10 +45,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return id;
@@ -63,7 +57,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
@@ -82,8 +75,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// nothing burns in the stand-in
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -105,7 +98,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, id);
+			return new EntityType<>(factory, category, width, height, id);
 		}
 	}
 }

@@ -30,10 +30,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (!needsAnimationReload && rawAnimation.equals(currentRawAnimation))
 			return;
@@ -50,7 +46,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	// stand-in: one frame
 	public void process() {
-		stateHandler.handle(new AnimationState<>(animatable, this));
+		stateHandler.handle(new AnimationState<>(this));
 		animationState = State.STOPPED;
 	}
 

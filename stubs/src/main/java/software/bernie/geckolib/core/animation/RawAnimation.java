@@ -16,10 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public List<String> getAnimationStages() {
-		return animationStages;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RawAnimation raw && raw.animationStages.equals(animationStages);
