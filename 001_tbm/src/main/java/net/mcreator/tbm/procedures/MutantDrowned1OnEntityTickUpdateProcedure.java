@@ -77,6 +77,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_world, (float) (11), 1);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// Spawns 0.1 below the m_20188_ height, centred on the entity's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 					// Speed 2 along the look vector, with spread 0, so every shot in the volley
@@ -102,6 +103,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_world, (float) (11), 1);
+						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
 						_world.m_7967_(_entityToSpawn);
@@ -123,6 +125,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_world, (float) (11), 1);
+						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
 						_world.m_7967_(_entityToSpawn);
@@ -144,6 +147,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_world, (float) (11), 1);
+						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
 						_world.m_7967_(_entityToSpawn);
@@ -165,6 +169,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_world, (float) (11), 1);
+						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
 						_world.m_7967_(_entityToSpawn);
@@ -434,6 +439,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_world, (float) 0, 0);
+					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4, 0);
 					_world.m_7967_(_entityToSpawn);
@@ -463,6 +469,7 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_world, (float) (30), 2);
+					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
 					_world.m_7967_(_entityToSpawn);

@@ -78,6 +78,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (11), (int) 1);
+					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -100,6 +101,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) (11), (int) 1);
+						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -121,6 +123,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) (11), (int) 1);
+						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -142,6 +145,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) (11), (int) 1);
+						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -163,6 +167,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) (11), (int) 1);
+						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -332,6 +337,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (30), (int) 2);
+					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -360,6 +366,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (0), (int) 0);
+					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// This shot flies at speed 4, twice that of the other shots.
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);

@@ -73,6 +73,7 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) 11, 1);
+					_entityToSpawn.m_5602_(entityToSpawn);
 					// The projectile starts 0.1 below the shooter's m_20188_ height.
 					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
@@ -97,6 +98,7 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) 11, 1);
+						_entityToSpawn.m_5602_(entityToSpawn);
 						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -118,6 +120,7 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) 11, 1);
+						_entityToSpawn.m_5602_(entityToSpawn);
 						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -139,6 +142,7 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) 11, 1);
+						_entityToSpawn.m_5602_(entityToSpawn);
 						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -160,6 +164,7 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, (float) 11, 1);
+						_entityToSpawn.m_5602_(entityToSpawn);
 						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
 						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -327,6 +332,7 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) 30, 2);
+					_entityToSpawn.m_5602_(entityToSpawn);
 					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -355,6 +361,7 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) 0, 0);
+					_entityToSpawn.m_5602_(entityToSpawn);
 					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
 					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 4, (float) 0);
 					projectileLevel.m_7967_(_entityToSpawn);

@@ -74,6 +74,7 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
                             return entityToSpawn;
                         }
                     }.getArrow(projectileLevel, 11, 1);
+                    _entityToSpawn.m_5602_(_shootFrom);
                     // Set 0.1 below the height from m_20188_, at the shooter's current x and z.
                     _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
                     // Aimed along the direction from m_20154_ at speed 2, with 0 spread.
@@ -98,6 +99,7 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
                                 return entityToSpawn;
                             }
                         }.getArrow(projectileLevel, 11, 1);
+                        _entityToSpawn.m_5602_(_shootFrom);
                         _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
                         _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
                         projectileLevel.m_7967_(_entityToSpawn);
@@ -119,6 +121,7 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
                                 return entityToSpawn;
                             }
                         }.getArrow(projectileLevel, 11, 1);
+                        _entityToSpawn.m_5602_(_shootFrom);
                         _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
                         _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
                         projectileLevel.m_7967_(_entityToSpawn);
@@ -140,6 +143,7 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
                                 return entityToSpawn;
                             }
                         }.getArrow(projectileLevel, 11, 1);
+                        _entityToSpawn.m_5602_(_shootFrom);
                         _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
                         _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
                         projectileLevel.m_7967_(_entityToSpawn);
@@ -161,6 +165,7 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
                                 return entityToSpawn;
                             }
                         }.getArrow(projectileLevel, 11, 1);
+                        _entityToSpawn.m_5602_(_shootFrom);
                         _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
                         _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
                         projectileLevel.m_7967_(_entityToSpawn);
@@ -329,6 +334,7 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
                             return entityToSpawn;
                         }
                     }.getArrow(projectileLevel, 0, 0);
+                    _entityToSpawn.m_5602_(_shootFrom);
                     _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
                     // Speed 4, twice that of the 120 volley, with 0 spread.
                     _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
@@ -359,6 +365,7 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
                             return entityToSpawn;
                         }
                     }.getArrow(projectileLevel, 0, 2);
+                    _entityToSpawn.m_5602_(_shootFrom);
                     _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
                     // Speed 1, the slowest of the shots.
                     _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
