@@ -130,6 +130,9 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 			});
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 152) {
+			// Moved off 152 at once, so the run starts once even when the target is lost and the
+			// counter stops advancing.
+			entity.getPersistentData().m_128347_("IA", 153);
 			if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity) {
 				((MutantZoglinEntity) entity).setAnimation("run");
 			}
