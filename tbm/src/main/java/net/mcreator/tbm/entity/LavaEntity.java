@@ -2,7 +2,7 @@ package net.mcreator.tbm.entity;
 
 import net.mcreator.tbm.init.ThemutantmobsmodModEntities;
 import net.mcreator.tbm.init.ThemutantmobsmodModItems;
-import net.mcreator.tbm.procedures.LavaWhileProjectileFlyingTickrProcedure;
+import net.mcreator.tbm.procedures.LavaWhileProjectileFlyingTickProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +34,7 @@ public class LavaEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		LavaWhileProjectileFlyingTickrProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		LavaWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -3,7 +3,7 @@ package net.mcreator.tbm.procedures;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.LevelAccessor;
 
-public class LavaWhileProjectileFlyingTickrProcedure {
+public class LavaWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Both particles get a velocity of (0, 1, 0), so they drift straight upward from the given
 		// position.
