@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * just attacks by mutants.
  */
 @Mod.EventBusSubscriber
-public class TyProcedure {
+public class EntityAttackedByMutantDrownedProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		// A null event or target is ignored. The position comes from the attacked entity, and the
