@@ -55,69 +55,69 @@ public class EntityAttackedByMutantDrownedProcedure {
 				// entities in range, the attacked one included. Every blast is gated by the
 				// m_5776_ check, so a level that fails it gets no blasts.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 			// world is the same object for every block here, so the instanceof test gives the same
 			// result each time. Either all 16 blasts fire or none do.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 2), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 2), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 1), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 1), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -2), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -2), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -1), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -1), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -2), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -2), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -1), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -1), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 2), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 2), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 1), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 1), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// These are separate ifs, not else-if. A source that is an instance of more than one of
@@ -125,67 +125,67 @@ public class EntityAttackedByMutantDrownedProcedure {
 		if (sourceentity instanceof MutantDrowned1Entity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 2), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 2), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 1), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 1), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -2), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -2), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -1), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -1), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -2), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -2), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -1), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -1), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 2), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 2), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 1), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 1), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// Same 16 offsets as the blocks above. Any change to the pattern has to be copied into all
@@ -193,67 +193,67 @@ public class EntityAttackedByMutantDrownedProcedure {
 		if (sourceentity instanceof MutantDrowned2Entity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 2), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 2), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 1), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 1), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -2), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -2), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -1), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -1), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -2), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -2), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -1), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -1), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 2), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 2), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 1), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 1), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// Last copy of the 16-blast pattern. It runs after the others when several types match, so
@@ -261,67 +261,67 @@ public class EntityAttackedByMutantDrownedProcedure {
 		if (sourceentity instanceof MutantDrowned3Entity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 2), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 2), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 1), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 1), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -2), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -2), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -1), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -1), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -3), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -3), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -2), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -2), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + -1), y, (z + -3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + -1), y, (z + -3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 3), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 2), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 2), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 1), y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 1), y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

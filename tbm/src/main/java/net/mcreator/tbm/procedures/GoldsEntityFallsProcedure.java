@@ -11,10 +11,10 @@ public class GoldsEntityFallsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each blast runs only on the server side, so clients never create their own copy.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y + 3, z, (float) 4, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y + 3, z, 4, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y + 6, z, (float) 4, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y + 6, z, 4, Level.ExplosionInteraction.NONE);
 	}
 }

@@ -10,14 +10,14 @@ public class HjProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y + 3, z, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y + 3, z, 3, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y + (-3), z, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y + (-3), z, 3, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + (-3), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x + (-3), y, z, 3, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 3, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x + 3, y, z, 3, Level.ExplosionInteraction.NONE);
 	}
 }

@@ -10,7 +10,7 @@ public class MbbWhileProjectileFlyingTickProcedure {
 		// the projectile is when the queued work runs.
 		ThemutantmobsmodMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		});
 	}
 }

@@ -76,13 +76,13 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(_world, (float) (11), 1);
+					}.getArrow(_world, 11, 1);
 					_entityToSpawn.m_5602_(_shootFrom);
 					// Spawns 0.1 below the m_20188_ height, centred on the entity's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 					// Speed 2 along the look vector, with spread 0, so every shot in the volley
 					// flies straight.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					_world.m_7967_(_entityToSpawn);
 				}
 			}
@@ -102,10 +102,10 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(_world, (float) (11), 1);
+						}.getArrow(_world, 11, 1);
 						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						_world.m_7967_(_entityToSpawn);
 					}
 				}
@@ -124,10 +124,10 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(_world, (float) (11), 1);
+						}.getArrow(_world, 11, 1);
 						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						_world.m_7967_(_entityToSpawn);
 					}
 				}
@@ -146,10 +146,10 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(_world, (float) (11), 1);
+						}.getArrow(_world, 11, 1);
 						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						_world.m_7967_(_entityToSpawn);
 					}
 				}
@@ -168,10 +168,10 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(_world, (float) (11), 1);
+						}.getArrow(_world, 11, 1);
 						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						_world.m_7967_(_entityToSpawn);
 					}
 				}
@@ -196,84 +196,84 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						// A null source entity and ExplosionInteraction.NONE mean the blasts break no
 						// blocks.
-						_level.m_254849_(null, (x + 4), y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -4), y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, (z + -4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 4), y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, (z + -4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -4), y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -4), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 4), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + -4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 7), y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -7), y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, (z + -7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 7), y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, (z + -7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -7), y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -7), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 7), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + -7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
@@ -314,84 +314,84 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 4), y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -4), y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, (z + -4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 4), y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, (z + -4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -4), y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -4), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -4), y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 4), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 4), y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, (z + 4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, (z + -4), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + -4), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 7), y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -7), y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, (z + -7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 7), y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, (z + -7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -7), y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + -7), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + -7), y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x + 7), y, z, ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, (x + 7), y, z, 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, (z + 7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, (z + -7), ((float) (3)), Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, (z + -7), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 			});
@@ -438,10 +438,10 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(_world, (float) 0, 0);
+					}.getArrow(_world, 0, 0);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 					_world.m_7967_(_entityToSpawn);
 				}
 			}
@@ -468,10 +468,10 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(_world, (float) (30), 2);
+					}.getArrow(_world, 30, 2);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					_world.m_7967_(_entityToSpawn);
 				}
 			}

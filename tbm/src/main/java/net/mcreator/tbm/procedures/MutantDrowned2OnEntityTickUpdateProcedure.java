@@ -77,7 +77,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) (11), (int) 1);
+					}.getArrow(projectileLevel, 11, 1);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
@@ -100,7 +100,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) (11), (int) 1);
+						}.getArrow(projectileLevel, 11, 1);
 						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
@@ -122,7 +122,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) (11), (int) 1);
+						}.getArrow(projectileLevel, 11, 1);
 						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
@@ -144,7 +144,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) (11), (int) 1);
+						}.getArrow(projectileLevel, 11, 1);
 						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
@@ -166,7 +166,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) (11), (int) 1);
+						}.getArrow(projectileLevel, 11, 1);
 						_entityToSpawn.m_5602_(_shootFrom);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
@@ -188,54 +188,54 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			// diagonals at about 5.66 (4 × √2). ExplosionInteraction.NONE leaves blocks intact.
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + 4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + -4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + -4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + 4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -4, 3, Level.ExplosionInteraction.NONE);
 			});
 			// The outer ring uses offset 7, so its diagonals sit about 9.9 blocks out. In this
 			// attack it goes off at tick 5, before the inner ring at tick 10.
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 7, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z + 7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -7, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z + -7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 7, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z + -7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -7, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z + 7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -7, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 7, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -7, 3, Level.ExplosionInteraction.NONE);
 			});
 			// The same sound takes one call when m_5776_ is false and the other call otherwise, so
 			// exactly one of them runs.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// The summons come at tick 15, after both rings have gone off.
 			ThemutantmobsmodMod.queueServerWork(15, () -> {
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					// Entities are created only on a ServerLevel. On any other world the loop
 					// spawns nothing.
 					if (world instanceof ServerLevel _level) {
@@ -261,49 +261,49 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			}
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + 4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + -4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + -4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + 4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + 4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 4, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + -4, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -4, 3, Level.ExplosionInteraction.NONE);
 			});
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 7, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z + 7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -7, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z + -7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 7, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z + -7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -7, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z + 7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -7, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -7, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 7, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 7, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + 7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 7, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + -7, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -7, 3, Level.ExplosionInteraction.NONE);
 			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themutantmobsmod:mhr")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			ThemutantmobsmodMod.queueServerWork(15, () -> {
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Drowned(EntityType.f_20562_, _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -336,7 +336,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) (30), (int) 2);
+					}.getArrow(projectileLevel, 30, 2);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
@@ -365,7 +365,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) (0), (int) 0);
+					}.getArrow(projectileLevel, 0, 0);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// This shot flies at speed 4, twice that of the other shots.

@@ -72,11 +72,11 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 11, 1);
+					}.getArrow(projectileLevel, 11, 1);
 					_entityToSpawn.m_5602_(entityToSpawn);
 					// The projectile starts 0.1 below the shooter's m_20188_ height.
 					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
+					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -97,10 +97,10 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 11, 1);
+						}.getArrow(projectileLevel, 11, 1);
 						_entityToSpawn.m_5602_(entityToSpawn);
 						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
+						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -119,10 +119,10 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 11, 1);
+						}.getArrow(projectileLevel, 11, 1);
 						_entityToSpawn.m_5602_(entityToSpawn);
 						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
+						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -141,10 +141,10 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 11, 1);
+						}.getArrow(projectileLevel, 11, 1);
 						_entityToSpawn.m_5602_(entityToSpawn);
 						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
+						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -163,10 +163,10 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 11, 1);
+						}.getArrow(projectileLevel, 11, 1);
 						_entityToSpawn.m_5602_(entityToSpawn);
 						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
+						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -184,42 +184,42 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 			// blocks out, so the ring is a square, not a circle.
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 4), y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 4), y, (z - 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 4), y, (z - 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 4), y, (z - 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 4), y, (z - 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 4), y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 4), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 4), y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 4), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 4), y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z - 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z - 4), 3, Level.ExplosionInteraction.NONE);
 			});
 			// This runs before the ring queued at delay 10, even though it is written after it.
 			// The radius 7 ring goes off at 5 ticks and the radius 4 ring at 10, so the blasts
 			// move inward.
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 7), y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 7), y, (z - 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 7), y, (z - 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 7), y, (z - 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 7), y, (z - 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 7), y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 7), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 7), y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 7), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 7), y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z - 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z - 7), 3, Level.ExplosionInteraction.NONE);
 			});
 			// The sound goes through m_5594_ where m_5776_ is false and through m_7785_ otherwise,
 			// so both paths are covered.
@@ -255,39 +255,39 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 			// ticks and radius 7 at 10, so the blasts move outward.
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 4), y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 4), y, (z - 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 4), y, (z - 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 4), y, (z - 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 4), y, (z - 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 4), y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 4), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 4), y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 4), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 4), y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 4), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z - 4), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z - 4), 3, Level.ExplosionInteraction.NONE);
 			});
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 7), y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 7), y, (z - 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 7), y, (z - 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 7), y, (z - 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 7), y, (z - 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 7), y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 7), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x - 7), y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 7), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x + 7), y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 7), 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z - 7), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, (z - 7), 3, Level.ExplosionInteraction.NONE);
 			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -331,10 +331,10 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 30, 2);
+					}.getArrow(projectileLevel, 30, 2);
 					_entityToSpawn.m_5602_(entityToSpawn);
 					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 2, (float) 0);
+					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -360,10 +360,10 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 0, 0);
+					}.getArrow(projectileLevel, 0, 0);
 					_entityToSpawn.m_5602_(entityToSpawn);
 					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, (float) 4, (float) 0);
+					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -186,41 +186,41 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
             // no entity is credited with the blast.
             ThemutantmobsmodMod.queueServerWork(10, () -> {
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 4), y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -4), y, (z + -4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -4), y, (z + -4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 4), y, (z + -4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 4), y, (z + -4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -4), y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -4), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -4), y, z, 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 4), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 4), y, z, 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, (z + 4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, (z + -4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, (z + -4), 3, Level.ExplosionInteraction.NONE);
             });
             // Queued after the 10-tick ring in the code but runs first, since only the delay sets
             // the order.
             ThemutantmobsmodMod.queueServerWork(5, () -> {
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 7), y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -7), y, (z + -7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -7), y, (z + -7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 7), y, (z + -7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 7), y, (z + -7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -7), y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -7), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -7), y, z, 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 7), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 7), y, z, 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, (z + 7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, (z + -7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, (z + -7), 3, Level.ExplosionInteraction.NONE);
             });
             // The server broadcasts the sound to nearby players. A client-side call only plays it
             // locally. Both branches use the same sound, volume and pitch.
@@ -258,39 +258,39 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
                 _datEntSetS.setAnimation("summon");
             ThemutantmobsmodMod.queueServerWork(5, () -> {
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 4), y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -4), y, (z + -4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -4), y, (z + -4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 4), y, (z + -4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 4), y, (z + -4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -4), y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -4), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -4), y, z, 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 4), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 4), y, z, 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, (z + 4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, (z + 4), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, (z + -4), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, (z + -4), 3, Level.ExplosionInteraction.NONE);
             });
             ThemutantmobsmodMod.queueServerWork(10, () -> {
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 7), y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -7), y, (z + -7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -7), y, (z + -7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 7), y, (z + -7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 7), y, (z + -7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -7), y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -7), y, (z + 7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + -7), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + -7), y, z, 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, (x + 7), y, z, (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, (x + 7), y, z, 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, (z + 7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, (z + 7), 3, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, (z + -7), (float) 3, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, (z + -7), 3, Level.ExplosionInteraction.NONE);
             });
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {

@@ -41,10 +41,10 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 			// The 38-tick effect matches the 38-tick explosion delay, so it covers the whole
 			// wind-up. It is applied again one tick later.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 38, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 38, 255));
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 38, 255));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 38, 255));
 				// Setting the counter back to 0 restarts the 149-tick wait for the next attack.
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
@@ -55,15 +55,15 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 			// ticks later.
 			ThemutantmobsmodMod.queueServerWork(38, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			});
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 151) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, 255));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
 			if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity) {
@@ -73,59 +73,59 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 			// on the axes and four on the diagonals.
 			ThemutantmobsmodMod.queueServerWork(40, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z + 4, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + 4, 4, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z, 4, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z, 4, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + -4, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + -4, 4, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + 4, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z + 4, 4, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z + -4, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + -4, 4, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 4, y, z + -4, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + 4, y, z + -4, 4, Level.ExplosionInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + -4, y, z + 4, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x + -4, y, z + 4, 4, Level.ExplosionInteraction.NONE);
 				// Nested delays count from when the outer task runs, so the rings at 4, 7 and 10
 				// blocks go off at 40, 41 and 42 ticks. A diagonal point such as (+4, +4) is about
 				// 5.7 blocks from the centre, against 4 on the axes.
 				ThemutantmobsmodMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z + 7, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + 7, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z + -7, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + -7, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 7, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 7, y, z, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + -7, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -7, y, z, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 7, y, z + 7, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 7, y, z + 7, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + -7, y, z + -7, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -7, y, z + -7, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 7, y, z + -7, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 7, y, z + -7, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + -7, y, z + 7, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -7, y, z + 7, 4, Level.ExplosionInteraction.NONE);
 				});
 				ThemutantmobsmodMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z + 10, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + 10, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z + -10, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z + -10, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 10, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 10, y, z, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + -10, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -10, y, z, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 10, y, z + 10, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 10, y, z + 10, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + -10, y, z + -10, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -10, y, z + -10, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 10, y, z + -10, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 10, y, z + -10, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + -10, y, z + 10, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + -10, y, z + 10, 4, Level.ExplosionInteraction.NONE);
 				});
 			});
 		}
@@ -137,11 +137,11 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 				((MutantZoglinEntity) entity).setAnimation("run");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 85, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 85, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 85, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 85, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 85, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 85, 1));
 			// Unlike the other two attacks, the counter is held here for 160 ticks before being
 			// reset.
 			ThemutantmobsmodMod.queueServerWork(160, () -> {
@@ -154,11 +154,11 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 					((MutantZoglinEntity) entity).setAnimation("run");
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 85, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 85, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 85, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 85, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 85, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 85, 1));
 			});
 		}
 	}

@@ -16,7 +16,7 @@ public class RocketEntityDiesProcedure {
 			// where the rocket died.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 			}
 		});
 	}
