@@ -58,8 +58,8 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
-				((MutantDrowned1Entity) entity).setAnimation("sh");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned1Entity animatable) {
+				animatable.setAnimation("sh");
 			}
 			{
 				// Each queued shot reads the entity's position and look vector when it runs, not
@@ -182,8 +182,8 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
-				((MutantDrowned1Entity) entity).setAnimation("summon");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned1Entity animatable) {
+				animatable.setAnimation("summon");
 			}
 			// In this branch the outer ring at offset 7 goes off at tick 5 and the inner ring at
 			// offset 4 at tick 10, so the blasts move inward. The 121 branch uses the reverse
@@ -308,8 +308,8 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
-				((MutantDrowned1Entity) entity).setAnimation("summon");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned1Entity animatable) {
+				animatable.setAnimation("summon");
 			}
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
@@ -422,8 +422,8 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
-				((MutantDrowned1Entity) entity).setAnimation("attack");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned1Entity animatable) {
+				animatable.setAnimation("attack");
 			}
 			{
 				Entity _shootFrom = entity;
@@ -452,8 +452,8 @@ public class MutantDrowned1OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if ((entity) instanceof GeoEntity && (entity) instanceof MutantDrowned1Entity) {
-				((MutantDrowned1Entity) entity).setAnimation("sh");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned1Entity animatable) {
+				animatable.setAnimation("sh");
 			}
 			{
 				Entity _shootFrom = entity;

@@ -59,8 +59,8 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
-				((MutantDrowned2Entity) entity).setAnimation("sh");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned2Entity animatable) {
+				animatable.setAnimation("sh");
 			}
 			{
 				// Every shot is built the same way: damage 11, knockback 1, pickup allowed. It is
@@ -181,8 +181,8 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
-				((MutantDrowned2Entity) entity).setAnimation("summon");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned2Entity animatable) {
+				animatable.setAnimation("summon");
 			}
 			// The inner ring has 8 points at offset 4. The four sides sit at 4 blocks and the four
 			// diagonals at about 5.66 (4 × √2). ExplosionInteraction.NONE leaves blocks intact.
@@ -256,8 +256,8 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
-				((MutantDrowned2Entity) entity).setAnimation("summon");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned2Entity animatable) {
+				animatable.setAnimation("summon");
 			}
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
@@ -320,8 +320,8 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
-				((MutantDrowned2Entity) entity).setAnimation("sh");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned2Entity animatable) {
+				animatable.setAnimation("sh");
 			}
 			{
 				Entity _shootFrom = entity;
@@ -349,8 +349,8 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 			ThemutantmobsmodMod.queueServerWork(1, () -> {
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
-				((MutantDrowned2Entity) entity).setAnimation("attack");
+			if (entity instanceof GeoEntity && entity instanceof MutantDrowned2Entity animatable) {
+				animatable.setAnimation("attack");
 			}
 			{
 				Entity _shootFrom = entity;

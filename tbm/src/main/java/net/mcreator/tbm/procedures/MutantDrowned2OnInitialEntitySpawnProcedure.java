@@ -11,8 +11,8 @@ public class MutantDrowned2OnInitialEntitySpawnProcedure {
 			return;
 		// Sets the starting animation to "dead". The tick procedure later switches it to "sh",
 		// "summon" or "attack".
-		if (entity instanceof GeoEntity anim && entity instanceof MutantDrowned2Entity) {
-			((MutantDrowned2Entity) entity).setAnimation("dead");
+		if (entity instanceof GeoEntity && entity instanceof MutantDrowned2Entity animatable) {
+			animatable.setAnimation("dead");
 		}
 	}
 }

@@ -55,8 +55,8 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
             ThemutantmobsmodMod.queueServerWork(1, () -> {
                 entity.getPersistentData().m_128347_("IA", 0);
             });
-            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity _datEntSetS)
-                _datEntSetS.setAnimation("sh");
+            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity animatable)
+                animatable.setAnimation("sh");
 
             { // Projectile Shooter
                 // Shooting is skipped on the client so each shot exists once, spawned by the
@@ -179,8 +179,8 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
             ThemutantmobsmodMod.queueServerWork(1, () -> {
                 entity.getPersistentData().m_128347_("IA", 0);
             });
-            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity _datEntSetS)
-                _datEntSetS.setAnimation("summon");
+            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity animatable)
+                animatable.setAnimation("summon");
             // Each ring covers the four corners and four sides of a square, for example (x+4, z+4)
             // and (x+4, z). ExplosionInteraction.NONE keeps blocks intact. The null source means
             // no entity is credited with the blast.
@@ -254,8 +254,8 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
             ThemutantmobsmodMod.queueServerWork(1, () -> {
                 entity.getPersistentData().m_128347_("IA", 0);
             });
-            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity _datEntSetS)
-                _datEntSetS.setAnimation("summon");
+            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity animatable)
+                animatable.setAnimation("summon");
             ThemutantmobsmodMod.queueServerWork(5, () -> {
                 if (world instanceof Level _level && !_level.m_5776_())
                     _level.m_254849_(null, (x + 4), y, (z + 4), 3, Level.ExplosionInteraction.NONE);
@@ -317,8 +317,8 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
             ThemutantmobsmodMod.queueServerWork(1, () -> {
                 entity.getPersistentData().m_128347_("IA", 0);
             });
-            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity _datEntSetS)
-                _datEntSetS.setAnimation("attack");
+            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity animatable)
+                animatable.setAnimation("attack");
 
             { // Projectile Shooter
                 Entity _shootFrom = entity;
@@ -348,8 +348,8 @@ public class MutantDrownedOnEntityTickUpdateProcedure {
             ThemutantmobsmodMod.queueServerWork(1, () -> {
                 entity.getPersistentData().m_128347_("IA", 0);
             });
-            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity _datEntSetS)
-                _datEntSetS.setAnimation("sh");
+            if (entity instanceof GeoEntity && entity instanceof MutantDrownedEntity animatable)
+                animatable.setAnimation("sh");
 
             { // Projectile Shooter
                 Entity _shootFrom = entity;

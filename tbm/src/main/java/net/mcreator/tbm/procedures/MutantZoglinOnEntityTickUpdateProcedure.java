@@ -48,8 +48,8 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 				// Setting the counter back to 0 restarts the 149-tick wait for the next attack.
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity) {
-				((MutantZoglinEntity) entity).setAnimation("jump");
+			if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity animatable) {
+				animatable.setAnimation("jump");
 			}
 			// The blast is centred where the entity stood when the jump began, not where it is 38
 			// ticks later.
@@ -66,8 +66,8 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 				entity.getPersistentData().m_128347_("IA", 0);
 			});
-			if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity) {
-				((MutantZoglinEntity) entity).setAnimation("attack2");
+			if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity animatable) {
+				animatable.setAnimation("attack2");
 			}
 			// The 40-tick delay matches the 40-tick effect above. Each ring has eight points: four
 			// on the axes and four on the diagonals.
@@ -133,8 +133,8 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 			// Moved off 152 at once, so the run starts once even when the target is lost and the
 			// counter stops advancing.
 			entity.getPersistentData().m_128347_("IA", 153);
-			if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity) {
-				((MutantZoglinEntity) entity).setAnimation("run");
+			if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity animatable) {
+				animatable.setAnimation("run");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 85, 3));
@@ -150,8 +150,8 @@ public class MutantZoglinOnEntityTickUpdateProcedure {
 			// The 85-tick effects are applied again at 85 ticks, so they last 170 ticks in all,
 			// outlasting the 160-tick reset.
 			ThemutantmobsmodMod.queueServerWork(85, () -> {
-				if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity) {
-					((MutantZoglinEntity) entity).setAnimation("run");
+				if (entity instanceof GeoEntity && entity instanceof MutantZoglinEntity animatable) {
+					animatable.setAnimation("run");
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 85, 3));
