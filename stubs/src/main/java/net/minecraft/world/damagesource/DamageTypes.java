@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (stubs/, not the game's code): keys of the damage types.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 

@@ -5,7 +5,6 @@ import net.mcreator.tbm.entity.Sw1Entity;
 import net.mcreator.tbm.init.ThemutantmobsmodModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class Sw2ProjectileHitsPlayerProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new Sw1Entity((EntityType<Sw1Entity>) ThemutantmobsmodModEntities.SW_1.get(), _level);
+			Entity entityToSpawn = new Sw1Entity(ThemutantmobsmodModEntities.SW_1.get(), _level);
 			// Random yaw in [0, 360) degrees, pitch 0.
 			entityToSpawn.m_7678_(x, (y + 10), z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -29,7 +28,7 @@ public class Sw2ProjectileHitsPlayerProcedure {
 		// spot.
 		ThemutantmobsmodMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Sw1Entity((EntityType<Sw1Entity>) ThemutantmobsmodModEntities.SW_1.get(), _level);
+				Entity entityToSpawn = new Sw1Entity(ThemutantmobsmodModEntities.SW_1.get(), _level);
 				entityToSpawn.m_7678_(x, (y + 10), z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -38,7 +37,7 @@ public class Sw2ProjectileHitsPlayerProcedure {
 		});
 		ThemutantmobsmodMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Sw1Entity((EntityType<Sw1Entity>) ThemutantmobsmodModEntities.SW_1.get(), _level);
+				Entity entityToSpawn = new Sw1Entity(ThemutantmobsmodModEntities.SW_1.get(), _level);
 				entityToSpawn.m_7678_(x, (y + 10), z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -47,7 +46,7 @@ public class Sw2ProjectileHitsPlayerProcedure {
 		});
 		ThemutantmobsmodMod.queueServerWork(60, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Sw1Entity((EntityType<Sw1Entity>) ThemutantmobsmodModEntities.SW_1.get(), _level);
+				Entity entityToSpawn = new Sw1Entity(ThemutantmobsmodModEntities.SW_1.get(), _level);
 				entityToSpawn.m_7678_(x, (y + 10), z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -56,7 +55,7 @@ public class Sw2ProjectileHitsPlayerProcedure {
 		});
 		ThemutantmobsmodMod.queueServerWork(80, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Sw1Entity((EntityType<Sw1Entity>) ThemutantmobsmodModEntities.SW_1.get(), _level);
+				Entity entityToSpawn = new Sw1Entity(ThemutantmobsmodModEntities.SW_1.get(), _level);
 				entityToSpawn.m_7678_(x, (y + 10), z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
