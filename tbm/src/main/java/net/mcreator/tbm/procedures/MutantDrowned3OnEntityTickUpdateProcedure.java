@@ -58,9 +58,9 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 			});
 			if (entity instanceof GeoEntity && entity instanceof MutantDrowned3Entity animatable)
 				animatable.setAnimation("sh");
-			if (true) {
-				Entity entityToSpawn = entity;
-				Level projectileLevel = entityToSpawn.m_9236_();
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
 				// Projectiles are only created where m_5776_ is false.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
@@ -73,10 +73,10 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 11, 1);
-					_entityToSpawn.m_5602_(entityToSpawn);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// The projectile starts 0.1 below the shooter's m_20188_ height.
-					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -84,9 +84,9 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 			// queued. The five shots at 0, 5, 10, 15 and 20 ticks therefore follow the mob as it
 			// turns.
 			ThemutantmobsmodMod.queueServerWork(5, () -> {
-				if (true) {
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.m_9236_();
+				{
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -98,17 +98,17 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 11, 1);
-						_entityToSpawn.m_5602_(entityToSpawn);
-						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
+						_entityToSpawn.m_5602_(_shootFrom);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 			});
 			ThemutantmobsmodMod.queueServerWork(10, () -> {
-				if (true) {
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.m_9236_();
+				{
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -120,17 +120,17 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 11, 1);
-						_entityToSpawn.m_5602_(entityToSpawn);
-						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
+						_entityToSpawn.m_5602_(_shootFrom);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 			});
 			ThemutantmobsmodMod.queueServerWork(15, () -> {
-				if (true) {
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.m_9236_();
+				{
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -142,17 +142,17 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 11, 1);
-						_entityToSpawn.m_5602_(entityToSpawn);
-						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
+						_entityToSpawn.m_5602_(_shootFrom);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 			});
 			ThemutantmobsmodMod.queueServerWork(20, () -> {
-				if (true) {
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.m_9236_();
+				{
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -164,9 +164,9 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 11, 1);
-						_entityToSpawn.m_5602_(entityToSpawn);
-						_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
+						_entityToSpawn.m_5602_(_shootFrom);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -318,9 +318,9 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 			});
 			if (entity instanceof GeoEntity && entity instanceof MutantDrowned3Entity animatable)
 				animatable.setAnimation("sh");
-			if (true) {
-				Entity entityToSpawn = entity;
-				Level projectileLevel = entityToSpawn.m_9236_();
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -332,9 +332,9 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 30, 2);
-					_entityToSpawn.m_5602_(entityToSpawn);
-					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 2, 0);
+					_entityToSpawn.m_5602_(_shootFrom);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -347,9 +347,9 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 			});
 			if (entity instanceof GeoEntity && entity instanceof MutantDrowned3Entity animatable)
 				animatable.setAnimation("attack");
-			if (true) {
-				Entity entityToSpawn = entity;
-				Level projectileLevel = entityToSpawn.m_9236_();
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -361,9 +361,9 @@ public class MutantDrowned3OnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 0, 0);
-					_entityToSpawn.m_5602_(entityToSpawn);
-					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-					_entityToSpawn.m_6686_((entityToSpawn.m_20154_()).f_82479_, (entityToSpawn.m_20154_()).f_82480_, (entityToSpawn.m_20154_()).f_82481_, 4, 0);
+					_entityToSpawn.m_5602_(_shootFrom);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
