@@ -69,7 +69,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new TdEntity((EntityType) ThemutantmobsmodModEntities.TD.get(), level);
+							AbstractArrow entityToSpawn = new TdEntity(ThemutantmobsmodModEntities.TD.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -92,7 +92,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new TdEntity((EntityType) ThemutantmobsmodModEntities.TD.get(), level);
+								AbstractArrow entityToSpawn = new TdEntity(ThemutantmobsmodModEntities.TD.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -114,7 +114,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new TdEntity((EntityType) ThemutantmobsmodModEntities.TD.get(), level);
+								AbstractArrow entityToSpawn = new TdEntity(ThemutantmobsmodModEntities.TD.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -136,7 +136,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new TdEntity((EntityType) ThemutantmobsmodModEntities.TD.get(), level);
+								AbstractArrow entityToSpawn = new TdEntity(ThemutantmobsmodModEntities.TD.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -158,7 +158,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new TdEntity((EntityType) ThemutantmobsmodModEntities.TD.get(), level);
+								AbstractArrow entityToSpawn = new TdEntity(ThemutantmobsmodModEntities.TD.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -238,7 +238,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 					// Entities are created only on a ServerLevel. On any other world the loop
 					// spawns nothing.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new TheHandofMutantDrownedEntity((EntityType) ThemutantmobsmodModEntities.THE_HANDOF_MUTANT_DROWNED.get(), _level);
+						Entity entityToSpawn = new TheHandofMutantDrownedEntity(ThemutantmobsmodModEntities.THE_HANDOF_MUTANT_DROWNED.get(), _level);
 						// All summons share one spot. Each faces a random yaw in [0, 360) with
 						// zero pitch.
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -328,7 +328,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new HjEntity((EntityType) ThemutantmobsmodModEntities.HJ.get(), level);
+							AbstractArrow entityToSpawn = new HjEntity(ThemutantmobsmodModEntities.HJ.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -357,7 +357,7 @@ public class MutantDrowned2OnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new LkEntity((EntityType) ThemutantmobsmodModEntities.LK.get(), level);
+							AbstractArrow entityToSpawn = new LkEntity(ThemutantmobsmodModEntities.LK.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
