@@ -45,7 +45,7 @@ public class QeProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(30.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// This is a reference check, so only this exact instance is spared. Other entities
-				// of the caster's type are still hit unless line 41 excludes them.
+				// of the caster's type are still hit unless the check below excludes them.
 				if (entityiterator != entity) {
 					// ThetrueessenceEntity instances are never damaged by any wave, whether or not
 					// they are the caster.
