@@ -21,9 +21,9 @@ public class GoldsEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		GoldsEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, multiplier, source);
 	}
 
 	public static void init() {
